@@ -192,7 +192,7 @@ label1:
     public final String toString()
     {
         String s = new StringBuffer().append(name).append(":").toString();
-        for(int i = 0; i < 19; i++)
+        for(int i = 0; i < attributeNames.length; i++)
             if(stats[i] != 0)
                 s = new StringBuffer().append(s).append("   ").append(attributeNames[i]).append("=").append(stats[i]).toString();
 
