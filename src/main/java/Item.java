@@ -74,27 +74,27 @@ label0:
             // value over from the previous pass.
             switch(i)
             {
-            case 0: // '\0'
+            case 0:
                 tempw2 = item.stats[11];
                 break;
 
-            case 1: // '\001'
+            case 1:
                 tempw2 = item.stats[12];
                 break;
 
-            case 2: // '\002'
+            case 2:
                 tempw2 = item.stats[13];
                 break;
 
-            case 3: // '\003'
+            case 3:
                 tempw2 = item.stats[4];
                 break;
 
-            case 4: // '\004'
+            case 4:
                 tempw2 = item.stats[5];
                 break;
 
-            case 5: // '\005'
+            case 5:
                 tempw2 = item.stats[6];
                 break;
             }
@@ -106,7 +106,6 @@ label0:
             int rand = RandomUtil.nextInt(100);
             int used = 100;
             int k = 0;
-label1:
             do
             {
                 // This is reached only when the roll lies below every band, which can happen only
@@ -289,10 +288,10 @@ label1:
         Vector vector = new Vector();
         switch(group)
         {
-        case 1: // '\001'
-        case 3: // '\003'
-        case 5: // '\005'
-        case 6: // '\006'
+        case 1:
+        case 3:
+        case 5:
+        case 6:
             for(int j = 0; j < groupMembers[group].length; j++)
             {
                 Item item = null;
@@ -346,27 +345,27 @@ label1:
                 short tempw1 = stateofCharac[i][3];
                 switch(stateofCharac[i][0])
                 {
-                case 11: // '\013'
+                case 11:
                     temp.resistLevels[0] = tempw1;
                     break;
 
-                case 12: // '\f'
+                case 12:
                     temp.resistLevels[1] = tempw1;
                     break;
 
-                case 13: // '\r'
+                case 13:
                     temp.resistLevels[2] = tempw1;
                     break;
 
-                case 4: // '\004'
+                case 4:
                     temp.resistLevels[3] = tempw1;
                     break;
 
-                case 5: // '\005'
+                case 5:
                     temp.resistLevels[4] = tempw1;
                     break;
 
-                case 6: // '\006'
+                case 6:
                     temp.resistLevels[5] = tempw1;
                     break;
                 }
@@ -382,17 +381,14 @@ label1:
 
     public static final void upgradeSkill(byte skill)
     {
-        int i = 0;
-        int j = 0;
-        int k = 0;
         // Captured before the bonuses change, so both the old and the new stats[7] can be passed
         // to the player afterwards.
         short oldMaxMp = GameState.player.stats[7];
         switch(skill)
         {
-        case 0: // '\0'
-        case 4: // '\004'
-        case 5: // '\005'
+        case 0:
+        case 4:
+        case 5:
             for(int l = 0; l < affectedStats.length; l++)
             {
                 // Column 1 is never applied to a player stat, because getSkillStat returns it as
@@ -434,9 +430,9 @@ label1:
         skillLevels[skill][1] = 1;
         switch(skill)
         {
-        case 0: // '\0'
-        case 4: // '\004'
-        case 5: // '\005'
+        case 0:
+        case 4:
+        case 5:
             // The old stats[7] is kept for the same reason as in upgradeSkill.
             short tmp = (short)GameState.player.stats[7];
             for(int i = 0; i < affectedStats.length; i++)
