@@ -58,8 +58,7 @@ public final class Item
                 {
                     // Entries for slot 3 hold a single value, so reading index 1 there would
                     // throw.
-                    int temp = RandomUtil.between(statTable[tempType][j][0], statTable[tempType][j][1]);
-                    item.stats[j] = (short)temp;
+                    item.stats[j] = (short)RandomUtil.between(statTable[tempType][j][0], statTable[tempType][j][1]);
                 }
             } else
             {
@@ -220,8 +219,7 @@ label0:
 
     public final String describe()
     {
-        String s = "";
-        s = new StringBuffer().append(s).append("<").append(name).append(">&").toString();
+        String s = new StringBuffer().append("<").append(name).append(">&").toString();
         short tmp = stats[0];
         if(tmp > 0)
             s = new StringBuffer().append(s).append("Dame+").append(tmp).append(";").toString();
@@ -294,10 +292,7 @@ label0:
         case 6:
             for(int j = 0; j < groupMembers[group].length; j++)
             {
-                Item item = null;
-                byte itemId = groupMembers[group][j];
-                item = buildItem(itemId);
-                vector.addElement(item);
+                vector.addElement(buildItem(groupMembers[group][j]));
             }
 
             break;
@@ -411,7 +406,7 @@ label0:
         // The level rises for every skill, including those whose bonuses are not applied here, and
         // the learned flag is not checked.
         skillLevels[skill][0]++;
-        GameState.player.syncMpFromOldMax((short)oldMaxMp);
+        GameState.player.syncMpFromOldMax(oldMaxMp);
         GameState.player.syncMpToNewMax(GameState.player.stats[7]);
     }
 
@@ -434,7 +429,7 @@ label0:
         case 4:
         case 5:
             // The old stats[7] is kept for the same reason as in upgradeSkill.
-            short tmp = (short)GameState.player.stats[7];
+            short tmp = GameState.player.stats[7];
             for(int i = 0; i < affectedStats.length; i++)
             {
                 if(i == 1)
@@ -443,7 +438,7 @@ label0:
                 GameState.player.stats[temp] += levelStats[skill][0][i];
             }
 
-            GameState.player.syncMpFromOldMax((short)tmp);
+            GameState.player.syncMpFromOldMax(tmp);
             GameState.player.syncMpToNewMax(GameState.player.stats[7]);
             break;
         }
@@ -506,9 +501,8 @@ label0:
             // Otherwise the item has no element and gets only the grade bonus.
             if(RandomUtil.chance(50))
             {
-                int l = 0;
                 byte category = itemCategories[i];
-                l = RandomUtil.nextInt(groupItemIds[category].length);
+                int l = RandomUtil.nextInt(groupItemIds[category].length);
                 return createItem(groupItemIds[category][l], i);
             } else
             {
