@@ -13,16 +13,16 @@ public final class Item
      * Two items are equal when the name, all 19 stats and all 6 resist levels match; rank is not
      * compared. A null name on the first item throws.
      */
-    public static final boolean sameStats(Item item, Item item1)
+    public static final boolean sameStats(Item item, Item other)
     {
-        if(!item.name.equals(item1.name))
+        if(!item.name.equals(other.name))
             return false;
         for(int j = item.stats.length - 1; j >= 0; j--)
-            if(item.stats[j] != item1.stats[j])
+            if(item.stats[j] != other.stats[j])
                 return false;
 
         for(int i = item.resistLevels.length - 1; i >= 0; i--)
-            if(item.resistLevels[i] != item1.resistLevels[i])
+            if(item.resistLevels[i] != other.resistLevels[i])
                 return false;
 
         return true;
@@ -47,59 +47,59 @@ public final class Item
     {
         // stats[14] is the element index set by createItem. It must lie in 0..12, the rows of
         // statTable.
-        short tempType = item.stats[14];
+        short element = item.stats[14];
         // Only the first 14 stat slots are rolled, one per statTable column, so slots 14 to 18
         // keep their values. An empty range assigns 0, which wipes whatever the slot held before.
         for(int j = 0; j < statTable[0].length; j++)
-            if(statTable[tempType][j].length != 0)
+            if(statTable[element][j].length != 0)
             {
                 // slot 3 keeps its current value
                 if(j != 3)
                 {
                     // Entries for slot 3 hold a single value, so reading index 1 there would
                     // throw.
-                    item.stats[j] = (short)RandomUtil.between(statTable[tempType][j][0], statTable[tempType][j][1]);
+                    item.stats[j] = (short)RandomUtil.between(statTable[element][j][0], statTable[element][j][1]);
                 }
             } else
             {
                 item.stats[j] = 0;
             }
-        short tempw2 = 0;
+        short stat = 0;
 label0:
         for(int i = 0; i < item.resistLevels.length; i++)
         {
             // Resist level i follows stat 11, 12, 13, 4, 5, 6 in that order, the same pairing
-            // buildItem and describe use. Every index 0..5 has a case, so tempw2 never carries a
+            // buildItem and describe use. Every index 0..5 has a case, so stat never carries a
             // value over from the previous pass.
             switch(i)
             {
             case 0:
-                tempw2 = item.stats[11];
+                stat = item.stats[11];
                 break;
 
             case 1:
-                tempw2 = item.stats[12];
+                stat = item.stats[12];
                 break;
 
             case 2:
-                tempw2 = item.stats[13];
+                stat = item.stats[13];
                 break;
 
             case 3:
-                tempw2 = item.stats[4];
+                stat = item.stats[4];
                 break;
 
             case 4:
-                tempw2 = item.stats[5];
+                stat = item.stats[5];
                 break;
 
             case 5:
-                tempw2 = item.stats[6];
+                stat = item.stats[6];
                 break;
             }
             // A zero stat leaves the level as it was, which is 0 for an item fresh from
             // createItem.
-            if(tempw2 == 0)
+            if(stat == 0)
                 continue;
             // weighted roll: the first column of each row is its chance in percent
             int rand = RandomUtil.nextInt(100);
@@ -153,37 +153,37 @@ label0:
      */
     private static final void applyBonus(Item item)
     {
-        short i = item.stats[15];
+        short grade = item.stats[15];
         // Column 3 is not additive; it is assigned to stats[17] instead.
-        for(int k = 0; k < bonusTable[i].length; k++)
+        for(int k = 0; k < bonusTable[grade].length; k++)
             if(k != 3)
-                item.stats[k] += bonusTable[i][k];
+                item.stats[k] += bonusTable[grade][k];
 
-        item.stats[17] = bonusTable[i][3];
+        item.stats[17] = bonusTable[grade][3];
     }
 
     /**
-     * i is the element index (stats[14]) and j the grade index (stats[15]); either may be negative
-     * to skip its part. The name is the element name followed by the grade name, so element -1
-     * gives the bare grade name. rank takes the grade index.
+     * element is the element index (stats[14]) and grade the grade index (stats[15]); either may
+     * be negative to skip its part. The name is the element name followed by the grade name, so
+     * element -1 gives the bare grade name. rank takes the grade index.
      */
-    public static final Item createItem(int i, int j)
+    public static final Item createItem(int element, int grade)
     {
         Item item = new Item();
         // The category comes from the grade, so a negative grade gives -1.
-        item.stats[16] = categoryOf((short)j);
-        item.stats[14] = (short)i;
-        item.stats[15] = (short)j;
+        item.stats[16] = categoryOf((short)grade);
+        item.stats[14] = (short)element;
+        item.stats[15] = (short)grade;
         // A negative element skips the roll, so the rolled slots stay 0 and only the grade bonus
         // applies.
-        if(i >= 0)
+        if(element >= 0)
             applyRandomStats(item);
         // The bonus must run after the random roll, because applyRandomStats assigns values and
         // zeroes empty slots. In the other order the grade bonus would be overwritten.
-        if(j >= 0)
+        if(grade >= 0)
             applyBonus(item);
         item.name = new StringBuffer().append(elementName(item.stats[14])).append(gradeName(item.stats[15])).toString();
-        item.rank = (short)j;
+        item.rank = (short)grade;
         return item;
     }
 
@@ -220,24 +220,24 @@ label0:
     public final String describe()
     {
         String s = new StringBuffer().append("<").append(name).append(">&").toString();
-        short tmp = stats[0];
-        if(tmp > 0)
-            s = new StringBuffer().append(s).append("Dame+").append(tmp).append(";").toString();
-        tmp = stats[1];
-        if(tmp > 0)
-            s = new StringBuffer().append(s).append("Def+").append(tmp).append(";").toString();
-        tmp = stats[7];
-        if(tmp > 0)
-            s = new StringBuffer().append(s).append("Hp+").append(tmp).append(";").toString();
-        tmp = stats[8];
-        if(tmp > 0)
-            s = new StringBuffer().append(s).append("N\u1ed9i l\u1ef1c+").append(tmp).append(";").toString();
-        tmp = stats[9];
-        if(tmp > 0)
-            s = new StringBuffer().append(s).append("Hp+").append(tmp).append(";").toString();
-        tmp = stats[10];
-        if(tmp > 0)
-            s = new StringBuffer().append(s).append("Tr\u00ed tu\u1ec7+").append(tmp).append(";").toString();
+        short value = stats[0];
+        if(value > 0)
+            s = new StringBuffer().append(s).append("Dame+").append(value).append(";").toString();
+        value = stats[1];
+        if(value > 0)
+            s = new StringBuffer().append(s).append("Def+").append(value).append(";").toString();
+        value = stats[7];
+        if(value > 0)
+            s = new StringBuffer().append(s).append("Hp+").append(value).append(";").toString();
+        value = stats[8];
+        if(value > 0)
+            s = new StringBuffer().append(s).append("N\u1ed9i l\u1ef1c+").append(value).append(";").toString();
+        value = stats[9];
+        if(value > 0)
+            s = new StringBuffer().append(s).append("Hp+").append(value).append(";").toString();
+        value = stats[10];
+        if(value > 0)
+            s = new StringBuffer().append(s).append("Tr\u00ed tu\u1ec7+").append(value).append(";").toString();
         // Levels are stored from 0 and shown from 1. Each is shown only while its paired stat is
         // positive.
         if(stats[11] > 0)
@@ -261,17 +261,17 @@ label0:
         return s;
     }
 
-    public final short[] mapStats(int i)
+    public final short[] mapStats(int size)
     {
-        // i must exceed the largest slot in attributeSlots (32), so it must be at least 33, or the
-        // copy throws. For example, stats[0] goes to mapped[8] and stats[7] to mapped[5].
-        short mapped[] = new short[i];
+        // size must exceed the largest slot in attributeSlots (32), so it must be at least 33, or
+        // the copy throws. For example, stats[0] goes to mapped[8] and stats[7] to mapped[5].
+        short mapped[] = new short[size];
         for(int j = 0; j < 14; j++)
         {
-            short tempShort = attributeSlots[j];
+            short slot = attributeSlots[j];
             // Slots marked -1, the price and stat 3, are left out.
-            if(tempShort != -1)
-                mapped[tempShort] = stats[j];
+            if(slot != -1)
+                mapped[slot] = stats[j];
         }
 
         return mapped;
@@ -297,11 +297,11 @@ label0:
 
             break;
         }
-        Item temp[] = new Item[vector.size()];
+        Item items[] = new Item[vector.size()];
         for(int i = 0; i < vector.size(); i++)
-            temp[i] = (Item)vector.elementAt(i);
+            items[i] = (Item)vector.elementAt(i);
 
-        return temp;
+        return items;
     }
 
     /**
@@ -320,58 +320,58 @@ label0:
      */
     public static final Item buildItem(byte itemId)
     {
-        Item temp = new Item();
-        temp.name = itemNames[itemId];
-        short tempData[] = itemData[itemId];
-        temp.stats[14] = tempData[0];
-        temp.stats[15] = tempData[1];
+        Item item = new Item();
+        item.name = itemNames[itemId];
+        short data[] = itemData[itemId];
+        item.stats[14] = data[0];
+        item.stats[15] = data[1];
         // The category is derived from the grade, as in createItem.
-        temp.stats[16] = categoryOf(tempData[1]);
-        temp.stats[2] = tempData[2];
-        temp.stats[17] = tempData[3];
-        short stateofCharac[][] = itemEffects[itemId];
+        item.stats[16] = categoryOf(data[1]);
+        item.stats[2] = data[2];
+        item.stats[17] = data[3];
+        short effects[][] = itemEffects[itemId];
         // Each effect is {stat index, value, a third number not read here, optional resist level}.
         // A four-entry effect also sets the resist level paired with that stat. A later entry for
         // the same stat overwrites an earlier one.
-        for(int i = 0; i < stateofCharac.length; i++)
-            if(stateofCharac[i].length == 4)
+        for(int i = 0; i < effects.length; i++)
+            if(effects[i].length == 4)
             {
-                temp.stats[stateofCharac[i][0]] = stateofCharac[i][1];
-                short tempw1 = stateofCharac[i][3];
-                switch(stateofCharac[i][0])
+                item.stats[effects[i][0]] = effects[i][1];
+                short level = effects[i][3];
+                switch(effects[i][0])
                 {
                 case 11:
-                    temp.resistLevels[0] = tempw1;
+                    item.resistLevels[0] = level;
                     break;
 
                 case 12:
-                    temp.resistLevels[1] = tempw1;
+                    item.resistLevels[1] = level;
                     break;
 
                 case 13:
-                    temp.resistLevels[2] = tempw1;
+                    item.resistLevels[2] = level;
                     break;
 
                 case 4:
-                    temp.resistLevels[3] = tempw1;
+                    item.resistLevels[3] = level;
                     break;
 
                 case 5:
-                    temp.resistLevels[4] = tempw1;
+                    item.resistLevels[4] = level;
                     break;
 
                 case 6:
-                    temp.resistLevels[5] = tempw1;
+                    item.resistLevels[5] = level;
                     break;
                 }
             } else
             {
-                temp.stats[stateofCharac[i][0]] = stateofCharac[i][1];
+                item.stats[effects[i][0]] = effects[i][1];
             }
 
         // rank comes from levelRequirements, not from the grade as in createItem.
-        temp.rank = levelRequirements[itemId];
-        return temp;
+        item.rank = levelRequirements[itemId];
+        return item;
     }
 
     public static final void upgradeSkill(byte skill)
@@ -384,21 +384,21 @@ label0:
         case 0:
         case 4:
         case 5:
-            for(int l = 0; l < affectedStats.length; l++)
+            for(int column = 0; column < affectedStats.length; column++)
             {
                 // Column 1 is never applied to a player stat, because getSkillStat returns it as
                 // the skill's own value.
-                if(l == 1)
+                if(column == 1)
                     continue;
-                short temp = affectedStats[l];
-                short temp2 = getSkillLevel(skill);
-                int levelValue = getLevelStat(skill, (byte)l);
-                GameState.player.stats[temp] -= levelValue;
+                short stat = affectedStats[column];
+                short level = getSkillLevel(skill);
+                int levelValue = getLevelStat(skill, (byte)column);
+                GameState.player.stats[stat] -= levelValue;
                 // Swaps the current level's value for the next level's. For skill 4 going from
                 // level 2 to 3, stat 5 moves from +30 to +40, stat 7 from +15 to +20, and stat 32
                 // from +3 to +4. This reads row level + 1, so the level must be below 9 or it
                 // throws.
-                GameState.player.stats[temp] += levelStats[skill][temp2 + 1][l];
+                GameState.player.stats[stat] += levelStats[skill][level + 1][column];
             }
 
             break;
@@ -429,16 +429,16 @@ label0:
         case 4:
         case 5:
             // The old stats[7] is kept for the same reason as in upgradeSkill.
-            short tmp = GameState.player.stats[7];
-            for(int i = 0; i < affectedStats.length; i++)
+            short oldMaxMp = GameState.player.stats[7];
+            for(int column = 0; column < affectedStats.length; column++)
             {
-                if(i == 1)
+                if(column == 1)
                     continue;
-                short temp = affectedStats[i];
-                GameState.player.stats[temp] += levelStats[skill][0][i];
+                short stat = affectedStats[column];
+                GameState.player.stats[stat] += levelStats[skill][0][column];
             }
 
-            GameState.player.syncMpFromOldMax(tmp);
+            GameState.player.syncMpFromOldMax(oldMaxMp);
             GameState.player.syncMpToNewMax(GameState.player.stats[7]);
             break;
         }
@@ -462,8 +462,8 @@ label0:
             return 30000;
         if(isLearned(skill))
         {
-            short temp = getSkillLevel(skill);
-            return levelStats[skill][temp][1];
+            short level = getSkillLevel(skill);
+            return levelStats[skill][level][1];
         } else
         {
             return 30000;
@@ -477,44 +477,44 @@ label0:
         return levelStats[skill][level][column];
     }
 
-    public static final String getSkillDescription(int i)
+    public static final String getSkillDescription(int skill)
     {
-        String s = new StringBuffer().append(skillNames[i]).append("&").toString();
-        if(isLearned((byte)i))
-            s = new StringBuffer().append(s).append("[\u5f53\u524d\u7ea7\u522b:").append(skillLevels[i][0] + 1).append("\u7ea7]").toString();
+        String s = new StringBuffer().append(skillNames[skill]).append("&").toString();
+        if(isLearned((byte)skill))
+            s = new StringBuffer().append(s).append("[\u5f53\u524d\u7ea7\u522b:").append(skillLevels[skill][0] + 1).append("\u7ea7]").toString();
         else
             s = new StringBuffer().append(s).append("[\u5c1a\u672a\u4e60\u5f97]").toString();
         return s;
     }
 
     /**
-     * i below 100 is a grade index; it also indexes itemCategories, so it must be 0..12. Negative
+     * id below 100 is a grade index; it also indexes itemCategories, so it must be 0..12. Negative
      * gives null.
      */
-    public static final Item rollDrop(int i, Vector vector)
+    public static final Item rollDrop(int id, Vector vector)
     {
-        if(i < 0)
+        if(id < 0)
             return null;
-        if(i < 100)
+        if(id < 100)
         {
             // On success the element is picked from the grade's category in groupItemIds.
             // Otherwise the item has no element and gets only the grade bonus.
             if(RandomUtil.chance(50))
             {
-                byte category = itemCategories[i];
-                int l = RandomUtil.nextInt(groupItemIds[category].length);
-                return createItem(groupItemIds[category][l], i);
+                byte category = itemCategories[id];
+                int pick = RandomUtil.nextInt(groupItemIds[category].length);
+                return createItem(groupItemIds[category][pick], id);
             } else
             {
-                return createItem(-1, i);
+                return createItem(-1, id);
             }
         } else
         {
             // ids from 100 on are handed back as strings instead of items
-            i -= 100;
+            id -= 100;
             // For example, 103 adds "3". The vector is used only here, so a null vector throws
             // only for ids of 100 and above.
-            vector.addElement(String.valueOf(i));
+            vector.addElement(String.valueOf(id));
             return null;
         }
     }
