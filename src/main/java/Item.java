@@ -65,7 +65,7 @@ public final class Item
                 item.stats[j] = 0;
             }
         short stat = 0;
-label0:
+nextResist:
         for(int i = 0; i < item.resistLevels.length; i++)
         {
             // Resist level i follows stat 11, 12, 13, 4, 5, 6 in that order, the same pairing
@@ -110,17 +110,17 @@ label0:
                 // This is reached only when the roll lies below every band, which can happen only
                 // if a row's weights sum to less than 100. The level then keeps its previous
                 // value.
-                if(k >= randomTable[i].length)
-                    continue label0;
+                if(k >= resistLevelTable[i].length)
+                    continue nextResist;
                 // Row k owns the band [used - weight, used), counting down from 100. With weights
                 // 50, 35 and 15, rolls 50..99 give level 0, rolls 15..49 give level 1, and rolls
                 // 0..14 give level 2.
-                if(rand < used && rand >= used - randomTable[i][k][0])
+                if(rand < used && rand >= used - resistLevelTable[i][k][0])
                 {
                     item.resistLevels[i] = (short)k;
-                    continue label0;
+                    continue nextResist;
                 }
-                used -= randomTable[i][k][0];
+                used -= resistLevelTable[i][k][0];
                 k++;
             } while(true);
         }
@@ -479,7 +479,7 @@ label0:
 
     public static final String getSkillDescription(int skill)
     {
-        String s = new StringBuffer().append(skillNames[skill]).append("&").toString();
+        String s = new StringBuffer().append(skillDescriptions[skill]).append("&").toString();
         if(isLearned((byte)skill))
             s = new StringBuffer().append(s).append("[\u5f53\u524d\u7ea7\u522b:").append(skillLevels[skill][0] + 1).append("\u7ea7]").toString();
         else
@@ -497,13 +497,13 @@ label0:
             return null;
         if(id < 100)
         {
-            // On success the element is picked from the grade's category in groupItemIds.
+            // On success the element is picked from the grade's category in categoryElements.
             // Otherwise the item has no element and gets only the grade bonus.
             if(RandomUtil.chance(50))
             {
                 byte category = itemCategories[id];
-                int pick = RandomUtil.nextInt(groupItemIds[category].length);
-                return createItem(groupItemIds[category][pick], id);
+                int pick = RandomUtil.nextInt(categoryElements[category].length);
+                return createItem(categoryElements[category][pick], id);
             } else
             {
                 return createItem(-1, id);
@@ -551,7 +551,7 @@ label0:
     /**
      * Element indices a drop of each category may roll, indexed by category in rollDrop.
      */
-    public static final byte groupItemIds[][] = {
+    public static final byte categoryElements[][] = {
         {
             1, 2, 3
         }, {
@@ -729,7 +729,7 @@ label0:
      * [resist][level] rows. applyRandomStats reads only column 0 and needs each resist's weights
      * to sum to 100, as 50 + 35 + 15 does.
      */
-    public static final short randomTable[][][] = {
+    public static final short resistLevelTable[][][] = {
         {
             {
                 50, 50, 5
@@ -862,7 +862,7 @@ label0:
     public static final String skillTitles[] = {
         "Con dao M\u1eb7t tr\u0103ng", "Tr\u1eadn chi\u1ebfn \u0111\u1eabm m\u00e1u", "Starchanser x\u1eaft nh\u1ecf", "Charlie chop", "Yi Jin Jing 1", "Yi Jin Jing a"
     };
-    public static final String skillNames[] = {
+    public static final String skillDescriptions[] = {
         "Ch\u1eefa l\u00e0nh n\u1ed9i th\u01b0\u01a1ng, ko th\u1ec3 v\u1eadn \u0111\u1ed9ng m\u1ea1nh khi ch\u01b0a b\u00ecnh ph\u1ee5c ho\u00e0n to\u00e0n", "K\u1ef9 n\u0103ng tuy\u1ec7t \u0111\u1ec9nh, v\u00f5 c\u00f4ng v\u00f4 song c\u1ea7n 1 n\u1ed9i l\u1ef1c th\u00e2m h\u1eadu \u0111\u1ec3 ko thi\u1ebfu mp", "Th\u1ee7 thu\u1eadt n\u00e0y \u0111\u00f2i h\u1ecfi t\u1ed1c \u0111\u1ed9, t\u1ed1c \u0111\u1ed9 x\u00e1c \u0111\u1ecbnh ng\u01b0\u1eddi chi\u1ebfn th\u1eafng", "Nh\u1ea3y v\u00e0 Perak xu\u1ed1ng \u0111\u1ea5t v\u1edbi 1 c\u00fa \u0111\u00e1nh c\u00f4ng ph\u00e1 m\u1ea1nh, nh\u01b0ng \u0111\u00f2i h\u1ecfi skill cao", "Kho t\u00e0n Thi\u1ebfu L\u00e2m T\u1ef1, \u0111c chia l\u00e0m 2 ph\u1ea7n, \u0111\u00e2y l\u00e0 n\u1eeda tr\u00ean, t\u0103ng hp v\u00e0 t\u1ec9 l\u1ec7 crit", "Kho t\u00e0n Thi\u1ebfu L\u00e2m T\u1ef1, \u0111c chia l\u00e0m 2 ph\u1ea7n, \u0111\u00e2y l\u00e0 n\u1eeda d\u01b0\u1edbi, t\u0103ng mp v\u00e0 t\u1ec9 l\u1ec7 crit"
     };
     /**
