@@ -6,7 +6,7 @@ public final class Item
     public Item()
     {
         stats = new short[19];
-        resistLevels = new short[6];
+        resistLevels = new short[resistNames.length];
     }
 
     /**
@@ -266,7 +266,7 @@ nextResist:
         // size must exceed the largest slot in attributeSlots (32), so it must be at least 33, or
         // the copy throws. For example, stats[0] goes to mapped[8] and stats[7] to mapped[5].
         short mapped[] = new short[size];
-        for(int j = 0; j < 14; j++)
+        for(int j = 0; j < attributeSlots.length; j++)
         {
             short slot = attributeSlots[j];
             // Slots marked -1, the price and stat 3, are left out.
@@ -458,7 +458,7 @@ nextResist:
      */
     public static final int getSkillStat(byte skill)
     {
-        if(skill >= 6 || skill < 0)
+        if(skill >= levelStats.length || skill < 0)
             return 30000;
         if(isLearned(skill))
         {
