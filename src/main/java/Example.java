@@ -18,7 +18,7 @@ public final class Example
         Item.upgradeSkill((byte)4);
         System.out.println(Item.getSkillDescription(4));
         short stats[] = GameState.player.stats;
-        System.out.println(new StringBuffer().append("max HP ").append(stats[5]).append(", MP ").append(stats[6]).append("/").append(stats[7]).append(", crit ").append(stats[32]).toString());
+        System.out.println("max HP " + stats[5] + ", MP " + stats[6] + "/" + stats[7] + ", crit " + stats[32]);
     }
 
 }

@@ -182,22 +182,22 @@ nextResist:
         // zeroes empty slots. In the other order the grade bonus would be overwritten.
         if(grade >= 0)
             applyBonus(item);
-        item.name = new StringBuffer().append(elementName(item.stats[14])).append(gradeName(item.stats[15])).toString();
+        item.name = elementName(item.stats[14]) + gradeName(item.stats[15]);
         item.rank = (short)grade;
         return item;
     }
 
     public final String toString()
     {
-        String s = new StringBuffer().append(name).append(":").toString();
+        String s = name + ":";
         for(int i = 0; i < attributeNames.length; i++)
             if(stats[i] != 0)
-                s = new StringBuffer().append(s).append("   ").append(attributeNames[i]).append("=").append(stats[i]).toString();
+                s += "   " + attributeNames[i] + "=" + stats[i];
 
-        s = new StringBuffer().append(s).append("B\u1ed5 sung c\u00e1c thu\u1ed9c t\u00ednh t\u1ea5n c\u00f4ng:").toString();
+        s += "B\u1ed5 sung c\u00e1c thu\u1ed9c t\u00ednh t\u1ea5n c\u00f4ng:";
         for(int j = 0; j < resistLevels.length; j++)
             if(resistLevels[j] >= 0)
-                s = new StringBuffer().append(s).append(resistNames[j]).append("[").append(resistLevels[j]).append("\u7ea7];").toString();
+                s += resistNames[j] + "[" + resistLevels[j] + "\u7ea7];";
 
         return s;
     }
@@ -219,45 +219,45 @@ nextResist:
 
     public final String describe()
     {
-        String s = new StringBuffer().append("<").append(name).append(">&").toString();
+        String s = "<" + name + ">&";
         short value = stats[0];
         if(value > 0)
-            s = new StringBuffer().append(s).append("Dame+").append(value).append(";").toString();
+            s += "Dame+" + value + ";";
         value = stats[1];
         if(value > 0)
-            s = new StringBuffer().append(s).append("Def+").append(value).append(";").toString();
+            s += "Def+" + value + ";";
         value = stats[7];
         if(value > 0)
-            s = new StringBuffer().append(s).append("Hp+").append(value).append(";").toString();
+            s += "Hp+" + value + ";";
         value = stats[8];
         if(value > 0)
-            s = new StringBuffer().append(s).append("N\u1ed9i l\u1ef1c+").append(value).append(";").toString();
+            s += "N\u1ed9i l\u1ef1c+" + value + ";";
         value = stats[9];
         if(value > 0)
-            s = new StringBuffer().append(s).append("Hp+").append(value).append(";").toString();
+            s += "Hp+" + value + ";";
         value = stats[10];
         if(value > 0)
-            s = new StringBuffer().append(s).append("Tr\u00ed tu\u1ec7+").append(value).append(";").toString();
+            s += "Tr\u00ed tu\u1ec7+" + value + ";";
         // Levels are stored from 0 and shown from 1. Each is shown only while its paired stat is
         // positive.
         if(stats[11] > 0)
-            s = new StringBuffer().append(s).append("Dame b\u0103ng:").append(resistLevels[0] + 1).append("\u7ea7;").toString();
+            s += "Dame b\u0103ng:" + (resistLevels[0] + 1) + "\u7ea7;";
         if(stats[12] > 0)
-            s = new StringBuffer().append(s).append("Dame \u0111\u1ed9c").append(resistLevels[1] + 1).append("\u7ea7;").toString();
+            s += "Dame \u0111\u1ed9c" + (resistLevels[1] + 1) + "\u7ea7;";
         if(stats[13] > 0)
-            s = new StringBuffer().append(s).append("Dame cho\u00e1ng:").append(resistLevels[2] + 1).append("\u7ea7;").toString();
+            s += "Dame cho\u00e1ng:" + (resistLevels[2] + 1) + "\u7ea7;";
         if(stats[4] > 0)
-            s = new StringBuffer().append(s).append("Kh\u00e1ng b\u0103ng:").append(resistLevels[3] + 1).append("\u7ea7;").toString();
+            s += "Kh\u00e1ng b\u0103ng:" + (resistLevels[3] + 1) + "\u7ea7;";
         if(stats[5] > 0)
-            s = new StringBuffer().append(s).append("Kh\u00e1ng \u0111\u1ed9c:").append(resistLevels[4] + 1).append("\u7ea7;").toString();
+            s += "Kh\u00e1ng \u0111\u1ed9c:" + (resistLevels[4] + 1) + "\u7ea7;";
         if(stats[6] > 0)
-            s = new StringBuffer().append(s).append("Kh\u00e1ng cho\u00e1ng:").append(resistLevels[5] + 1).append("\u7ea7;").toString();
-        s = new StringBuffer().append(s).append("Gi\u00e1:").append(getPrice()).append(";").toString();
-        s = new StringBuffer().append(s).append("Y\u00eau c\u1ea7u lv:").append(getLevelRequirement()).append("\u7ea7;&").toString();
+            s += "Kh\u00e1ng cho\u00e1ng:" + (resistLevels[5] + 1) + "\u7ea7;";
+        s += "Gi\u00e1:" + getPrice() + ";";
+        s += "Y\u00eau c\u1ea7u lv:" + getLevelRequirement() + "\u7ea7;&";
         // Only element-less items of category 3 get this note. stats[15] must be a valid grade
         // here, since a negative one would throw.
         if(stats[14] == -1 && itemCategories[stats[15]] == 3)
-            s = new StringBuffer().append(s).append("\u0110\u1ed3 trang s\u1ee9c r\u1ebb ti\u1ec1n").toString();
+            s += "\u0110\u1ed3 trang s\u1ee9c r\u1ebb ti\u1ec1n";
         return s;
     }
 
@@ -479,11 +479,11 @@ nextResist:
 
     public static final String getSkillDescription(int skill)
     {
-        String s = new StringBuffer().append(skillDescriptions[skill]).append("&").toString();
+        String s = skillDescriptions[skill] + "&";
         if(isLearned((byte)skill))
-            s = new StringBuffer().append(s).append("[\u5f53\u524d\u7ea7\u522b:").append(skillLevels[skill][0] + 1).append("\u7ea7]").toString();
+            s += "[\u5f53\u524d\u7ea7\u522b:" + (skillLevels[skill][0] + 1) + "\u7ea7]";
         else
-            s = new StringBuffer().append(s).append("[\u5c1a\u672a\u4e60\u5f97]").toString();
+            s += "[\u5c1a\u672a\u4e60\u5f97]";
         return s;
     }
 
